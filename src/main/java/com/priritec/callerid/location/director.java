@@ -1,0 +1,4 @@
+package com.priritec.callerid.location;
+
+public class director {
+}
