@@ -28,15 +28,12 @@ public class SingleItemViewTest {
         return Robolectric.buildActivity(SingleItemView.class, intent).setup().get();
     }
 
-    private String letterOf(SingleItemView activity) {
-        return ((TextView) activity.findViewById(R.id.letter)).getText().toString();
-    }
-
     @Test
-    public void showsTheLetterForAnIntOrAStringRank() {
+    public void showsTheLetterForAStringRank() {
+        // The int rank from the letter list is followed through in ListViewAndroidnewTest.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleItemView.class);
-        assertEquals("ب", letterOf(open(new Intent(intent).putExtra("rank", 1))));
-        assertEquals("ي", letterOf(open(new Intent(intent).putExtra("rank", "27"))));
+        SingleItemView activity = open(intent.putExtra("rank", "27"));
+        assertEquals("ي", ((TextView) activity.findViewById(R.id.letter)).getText().toString());
     }
 
     @Test
