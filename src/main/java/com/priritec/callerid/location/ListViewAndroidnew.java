@@ -150,6 +150,10 @@ public class ListViewAndroidnew extends Activity {
                                                                 // Called when fullscreen content failed to show.
                                                                 interstitialAd = null;
                                                                 Log.d("TAG", "The ad failed to show.");
+                                                                // With no ad shown, the tapped item opens at once.
+                                                                final Intent intent = new Intent(ListViewAndroidnew.this, SingleItemView.class);
+                                                                intent.putExtra("rank", cur_position);
+                                                                startActivity(intent);
                                                             }
 
                                                             @Override
@@ -236,8 +240,8 @@ public class ListViewAndroidnew extends Activity {
      * Shows the interstitial ad, or opens the item directly if none is loaded.
      */
     private void showInterstitial() {
-        // With no ad loaded, the item opens straight away; with an ad, it opens only once the ad
-        // is dismissed.
+        // With no ad loaded, the item opens straight away; with an ad, it opens once the ad is
+        // dismissed or fails to show.
         if (interstitialAd != null) {
             interstitialAd.show(ListViewAndroidnew.this);
         } else {

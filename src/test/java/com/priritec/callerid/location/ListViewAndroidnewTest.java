@@ -3,6 +3,7 @@ package com.priritec.callerid.location;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
@@ -13,6 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.time.Duration;
 
@@ -45,6 +51,28 @@ public class ListViewAndroidnewTest {
         Intent direct = shadowOf(activity).getNextStartedActivity();
         assertEquals(SingleItemView.class.getName(), direct.getComponent().getClassName());
         assertEquals(5, direct.getIntExtra("rank", -1));
+    }
+
+    @Test
+    public void tapStillOpensTheLetterWhenTheAdFailsToShow() {
+        ListViewAndroidnew activity = Robolectric.buildActivity(ListViewAndroidnew.class).setup().get();
+        // An ad whose show the ads SDK reports as failed, holding the callback the screen set.
+        InterstitialAd failing = new InterstitialAd() {
+            @Override
+            public void show(Activity shownOn) {
+                FullScreenContentCallback callback = ReflectionHelpers.getField(this, "callback");
+                callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+            }
+        };
+        InterstitialAd loaded = ReflectionHelpers.getField(activity, "interstitialAd");
+        failing.setFullScreenContentCallback(ReflectionHelpers.getField(loaded, "callback"));
+        ReflectionHelpers.setField(activity, "interstitialAd", failing);
+
+        shadowOf((ListView) activity.findViewById(R.id.list)).performItemClick(3);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SingleItemView.class.getName(), opened.getComponent().getClassName());
+        assertEquals(3, opened.getIntExtra("rank", -1));
     }
 
     @Test
