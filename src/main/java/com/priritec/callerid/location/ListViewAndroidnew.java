@@ -150,10 +150,8 @@ public class ListViewAndroidnew extends Activity {
                                                                 // Called when fullscreen content failed to show.
                                                                 interstitialAd = null;
                                                                 Log.d("TAG", "The ad failed to show.");
-                                                                // With no ad shown, the tapped item opens at once.
-                                                                final Intent intent = new Intent(ListViewAndroidnew.this, SingleItemView.class);
-                                                                intent.putExtra("rank", cur_position);
-                                                                startActivity(intent);
+                                                                // With no ad held, this opens the tapped item at once.
+                                                                showInterstitial();
                                                             }
 
                                                             @Override

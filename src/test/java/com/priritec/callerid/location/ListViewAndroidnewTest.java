@@ -56,16 +56,15 @@ public class ListViewAndroidnewTest {
     @Test
     public void tapStillOpensTheLetterWhenTheAdFailsToShow() {
         ListViewAndroidnew activity = Robolectric.buildActivity(ListViewAndroidnew.class).setup().get();
-        // An ad whose show the ads SDK reports as failed, holding the callback the screen set.
+        InterstitialAd loaded = ReflectionHelpers.getField(activity, "interstitialAd");
+        FullScreenContentCallback screenCallback = ReflectionHelpers.getField(loaded, "callback");
+        // An ad whose show the ads SDK reports as failed to the callback the screen set.
         InterstitialAd failing = new InterstitialAd() {
             @Override
             public void show(Activity shownOn) {
-                FullScreenContentCallback callback = ReflectionHelpers.getField(this, "callback");
-                callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+                screenCallback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
             }
         };
-        InterstitialAd loaded = ReflectionHelpers.getField(activity, "interstitialAd");
-        failing.setFullScreenContentCallback(ReflectionHelpers.getField(loaded, "callback"));
         ReflectionHelpers.setField(activity, "interstitialAd", failing);
 
         shadowOf((ListView) activity.findViewById(R.id.list)).performItemClick(3);
