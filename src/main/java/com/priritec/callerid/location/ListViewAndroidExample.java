@@ -26,10 +26,10 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
         // The list read here is the same object the adapter shows and the delete mode removes
         // from, so removals appear on notifyDataSetChanged.
         setContentView(R.layout.activity_list_view_android_example);
-        listView = (ListView) findViewById(R.id.list);
-        setting = (Button) findViewById(R.id.setting);
+        listView = findViewById(R.id.list);
+        setting = findViewById(R.id.setting);
         setting.setOnClickListener(this);
-        done = (Button) findViewById(R.id.done);
+        done = findViewById(R.id.done);
         done.setOnClickListener(this);
 
         final array_bookmark arr = new array_bookmark();

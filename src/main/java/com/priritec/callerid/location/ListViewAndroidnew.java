@@ -58,7 +58,7 @@ public class ListViewAndroidnew extends Activity {
             }
         });
         loadAd();
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         String[] values = new String[]{
                 "ا",

@@ -19,9 +19,9 @@ public class SingleItemView extends Activity {
         setContentView(R.layout.singleitemview);
         // The letter list sends the rank as an int, the bookmark list as a String.
         rank = Integer.parseInt(String.valueOf(getIntent().getExtras().get("rank")));
-        letter = (TextView) findViewById(R.id.letter);
+        letter = findViewById(R.id.letter);
         letter.setText(getResources().getStringArray(R.array.letters)[rank]);
-        bookmark = (Button) findViewById(R.id.bookmark);
+        bookmark = findViewById(R.id.bookmark);
         bookmark.setOnClickListener(new View.OnClickListener() {
 
             @Override
