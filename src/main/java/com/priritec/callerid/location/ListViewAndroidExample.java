@@ -32,8 +32,7 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
         done = findViewById(R.id.done);
         done.setOnClickListener(this);
 
-        final array_bookmark arr = new array_bookmark();
-        myList = arr.getGlobalVarValue();
+        myList = new array_bookmark().getGlobalVarValue();
         adapter = new ArrayAdapter<>(this, R.layout.custom_bookmark, R.id.tvLanguage, myList);
         listView.setAdapter(adapter);
 
@@ -41,7 +40,6 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 
             public void onItemClick(AdapterView<?> parent,
                                     final View view, int position, long id) {
-                array_bookmark arr = new array_bookmark();
                 // The rank is sent as a String, built from the Integer stored at the tapped row.
                 String rank = Integer.toString(myList.get(position));
 

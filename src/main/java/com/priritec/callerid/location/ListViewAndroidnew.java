@@ -170,12 +170,6 @@ public class ListViewAndroidnew extends Activity {
                         Log.i(TAG, loadAdError.getMessage());
                         // A failed load leaves the field null, so taps open items without an ad.
                         interstitialAd = null;
-
-                        String error =
-                                String.format(
-                                        "domain: %s, code: %d, message: %s",
-                                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
-
                     }
                 });
     }
